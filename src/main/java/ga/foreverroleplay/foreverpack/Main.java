@@ -12,7 +12,11 @@ import ga.foreverroleplay.utils.Listeners.InventoryClickListener;
 
 import java.io.File;
 
+import org.bukkit.ChatColor;
 import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -95,32 +99,44 @@ public class Main extends JavaPlugin {
 		
 		
 		file.getConfigurationSection("hats-1").getKeys(false).forEach(Item -> {
-			String name = file.getString("hats-1" + Item + ".name");
+			String name = file.getString("hats-1." + Item + ".name");
 			int slot = file.getInt("hats-1." + Item + ".slot");
 			int damage = file.getInt("hats-1." + Item + ".damage");
-			int id = file.getInt("hats-1." + Item + ".MaterialId");
+			int id = file.getInt("hats-1." + Item + ".materialId");
 			int stack = file.getInt("hats-1." + Item + ".stack");
+			addItem(HatsMenu.inv, slot, id, stack, damage, name);
 		});
 		file.getConfigurationSection("hats-2").getKeys(false).forEach(Item -> {
 			String name = file.getString("hats-2." + Item + ".name");
 			int slot = file.getInt("hats-2." + Item + ".slot");
 			int damage = file.getInt("hats-2." + Item + ".damage");
-			int id = file.getInt("hats-2." + Item + ".MaterialId");
+			int id = file.getInt("hats-2." + Item + ".materialId");
 			int stack = file.getInt("hats-2." + Item + ".stack");
+			addItem(HatsMenu2.inv, slot, id, stack, damage, name);
 		});
 		file.getConfigurationSection("ears-1").getKeys(false).forEach(Item -> {
-			String name = file.getString("ears-1" + Item + ".name");
+			String name = file.getString("ears-1." + Item + ".name");
 			int slot = file.getInt("ears-1." + Item + ".slot");
 			int damage = file.getInt("ears-1." + Item + ".damage");
-			int id = file.getInt("ears-1." + Item + ".MaterialId");
+			int id = file.getInt("ears-1." + Item + ".materialId");
 			int stack = file.getInt("ears-1." + Item + ".stack");
+			addItem(EarsMenu.inv, slot, id, stack, damage, name);
 		});
 		file.getConfigurationSection("ears-2").getKeys(false).forEach(Item -> {
 			String name = file.getString("ears-2." + Item + ".name");
 			int slot = file.getInt("ears-2." + Item + ".slot");
 			int damage = file.getInt("ears-2." + Item + ".damage");
-			int id = file.getInt("ears-2." + Item + ".MaterialId");
+			int id = file.getInt("ears-2." + Item + ".materialId");
 			int stack = file.getInt("ears-2." + Item + ".stack");
+			addItem(EarsMenu2.inv, slot, id, stack, damage, name);
 		});
+	}
+
+	public static void addItem(Inventory inv, int slot, int id, int stack, int damage, String name) {
+		ItemStack item = new ItemStack(id, stack, (short) damage);
+		ItemMeta meta = item.getItemMeta();
+		meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', name));
+		item.setItemMeta(meta);
+		inv.setItem(slot, item);
 	}
 }
