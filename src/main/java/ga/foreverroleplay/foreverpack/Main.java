@@ -37,7 +37,7 @@ public class Main extends JavaPlugin {
 		HatsMenu.initialize();
 		HatsMenu2.initialize();
 		data = new DataManager(this);
-		loadNPC();
+		loadItems();
 	}
 
 	
@@ -51,7 +51,7 @@ public class Main extends JavaPlugin {
 	public static void saveData() { data.saveConfig(); }
 	
 
-	public void loadNPC() {
+	public void loadItems() {
 		FileConfiguration file = data.getConfig();
 		if (!getData().contains("hats-1")) {
 			for (int i = 1; i < (10*5)-4; i++) {
